@@ -36,7 +36,7 @@ public abstract class JavaPlugin implements Plugin {
         plugin.onEnable();
         for (String line : args) {
             CommandSender sender = line.startsWith("/") ? new Player() : System.out::println;
-            String[] words = line.replaceFirst("/", "").split(" ");
+            String[] words = line.replaceFirst("^/", "").split(" ");
             Command command = plugin.commands.get(words[0]);
             if (!command.executor.onCommand(sender, command, words[0], Arrays.copyOfRange(words, 1, words.length))) {
                 sender.sendMessage(description.getString("commands." + words[0] + ".usage").replace("<command>", words[0]));
